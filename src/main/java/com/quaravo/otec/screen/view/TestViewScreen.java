@@ -41,12 +41,12 @@ public class TestViewScreen extends StackPane implements Initializable {
 
             @Override
             public void onSucceeded(final WorkerStateEvent workerStateEvent, final ObservableList<CadenaUI> value) {
-                StringBuilder sBuidler = new StringBuilder("Se han encontrado ");
-                sBuidler.append(value != null ? value.size() : 0);
-                sBuidler.append(" cadenas");
+                StringBuilder sBuilder = new StringBuilder("Se han encontrado ");
+                sBuilder.append(value != null ? value.size() : 0);
+                sBuilder.append(" cadenas");
                 // The alert is owned by the window of the control that fired the event, so the
                 // event source must be a Node attached to a scene.
-                Alert alert = AlertBuilderHelper.createInformationAlert(((Node) event.getSource()).getScene().getWindow(), "Numero de cadenas", sBuidler.toString());
+                Alert alert = AlertBuilderHelper.createInformationAlert(((Node) event.getSource()).getScene().getWindow(), "Numero de cadenas", sBuilder.toString());
                 alert.show();
             }
         };
