@@ -51,8 +51,8 @@ public class TestViewScreen extends StackPane implements Initializable {
             }
         };
         // The waiting locker targets the same window as the alert.
-        WaitingWindowLocker lockers = new WaitingWindowLocker(((Node) event.getSource()).getScene().getWindow());
+        WaitingWindowLocker locker = new WaitingWindowLocker(((Node) event.getSource()).getScene().getWindow());
         // The returned Future is not kept; the outcome is handled only through stateControl.
-        testExecutor.getCadenas(screenContext, stateControl, lockers);
+        testExecutor.getCadenas(screenContext, stateControl, locker);
     }
 }
