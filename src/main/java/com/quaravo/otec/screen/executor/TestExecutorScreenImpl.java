@@ -40,7 +40,7 @@ public class TestExecutorScreenImpl implements TestExecutorScreen {
         // Takes as long as the facade retrieval, about five seconds with the current facade.
         List<CadenaUI> cadenas = this.testFacade.getCadenas();
         // The plain list is wrapped in an ObservableList so the view can use it directly.
-        return new AsyncResult<ObservableList<CadenaUI>>(FXCollections.observableArrayList(cadenas));
+        return new AsyncResult<>(FXCollections.observableArrayList(cadenas));
     }
 
 }
